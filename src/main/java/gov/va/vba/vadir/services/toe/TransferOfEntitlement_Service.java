@@ -1,0 +1,64 @@
+package gov.va.vba.vadir.services.toe;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "TransferOfEntitlement", 
+                  wsdlLocation = "file:/C:/Users/devuser/workspace/VRM%20VIERS%20VADIRWrapperServiceComponent/VADIR-WrapperService-2.0/CH33Services/WebContent/WEB-INF/TransferOfEntitlement.wsdl",
+                  targetNamespace = "http://www.vadir.vba.va.gov/services/ToE") 
+public class TransferOfEntitlement_Service extends Service {
+
+	/**
+	 * Left null if the URL cannot be built; the no-argument constructor then passes null.
+	 */
+	private final static URL TRANSFEROFENTITLEMENT_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(gov.va.vba.vadir.services.toe.TransferOfEntitlement_Service.class.getName());
+
+    static {
+        URL url = null;
+        try {
+            URL baseUrl;
+            // The base has no effect here because the spec below is an absolute file URL.
+            baseUrl = gov.va.vba.vadir.services.toe.TransferOfEntitlement_Service.class.getResource(".");
+            url = new URL(baseUrl, "file:/C:/Users/devuser/workspace/VRM%20VIERS%20VADIRWrapperServiceComponent/VADIR-WrapperService-2.0/CH33Services/WebContent/WEB-INF/TransferOfEntitlement.wsdl");
+        } catch (MalformedURLException e) {
+            // The message says a retry happens, but no retry follows; the location stays null.
+            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Users/devuser/workspace/VRM%20VIERS%20VADIRWrapperServiceComponent/VADIR-WrapperService-2.0/CH33Services/WebContent/WEB-INF/TransferOfEntitlement.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        TRANSFEROFENTITLEMENT_WSDL_LOCATION = url;
+    }
+
+   
+    /**
+     * Use this constructor to point at a WSDL other than the built-in location.
+     */
+    public TransferOfEntitlement_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public TransferOfEntitlement_Service() {
+        super(TRANSFEROFENTITLEMENT_WSDL_LOCATION, new QName("http://www.vadir.vba.va.gov/services/ToE", "TransferOfEntitlement"));
+    }
+
+   
+    @WebEndpoint(name = "TransferOfEntitlement")
+    public TransferOfEntitlement getTransferOfEntitlement() {
+        // Each call returns a new proxy typed to the TransferOfEntitlement SEI.
+        return super.getPort(new QName("http://www.vadir.vba.va.gov/services/ToE", "TransferOfEntitlement"), TransferOfEntitlement.class);
+    }
+
+    
+    @WebEndpoint(name = "TransferOfEntitlement")
+    public TransferOfEntitlement getTransferOfEntitlement(WebServiceFeature... features) {
+        return super.getPort(new QName("http://www.vadir.vba.va.gov/services/ToE", "TransferOfEntitlement"), TransferOfEntitlement.class, features);
+    }
+    
+}
