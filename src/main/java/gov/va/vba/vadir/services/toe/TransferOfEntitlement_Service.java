@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "TransferOfEntitlement", 
-                  wsdlLocation = "file:/C:/Users/devuser/workspace/VRM%20VIERS%20VADIRWrapperServiceComponent/VADIR-WrapperService-2.0/CH33Services/WebContent/WEB-INF/TransferOfEntitlement.wsdl",
+                  wsdlLocation = "TransferOfEntitlement.wsdl",
                   targetNamespace = "http://www.vadir.vba.va.gov/services/ToE") 
 public class TransferOfEntitlement_Service extends Service {
 
@@ -25,12 +25,12 @@ public class TransferOfEntitlement_Service extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // The base has no effect here because the spec below is an absolute file URL.
-            baseUrl = gov.va.vba.vadir.services.toe.TransferOfEntitlement_Service.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/Users/devuser/workspace/VRM%20VIERS%20VADIRWrapperServiceComponent/VADIR-WrapperService-2.0/CH33Services/WebContent/WEB-INF/TransferOfEntitlement.wsdl");
+            // The WSDL ships beside this class, so it resolves against the class file's own URL, in
+            // the classes folder and in a jar alike (getResource(".") is null inside a jar).
+            baseUrl = gov.va.vba.vadir.services.toe.TransferOfEntitlement_Service.class.getResource("TransferOfEntitlement_Service.class");
+            url = new URL(baseUrl, "TransferOfEntitlement.wsdl");
         } catch (MalformedURLException e) {
-            // The message says a retry happens, but no retry follows; the location stays null.
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Users/devuser/workspace/VRM%20VIERS%20VADIRWrapperServiceComponent/VADIR-WrapperService-2.0/CH33Services/WebContent/WEB-INF/TransferOfEntitlement.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'TransferOfEntitlement.wsdl'");
             logger.warning(e.getMessage());
         }
         TRANSFEROFENTITLEMENT_WSDL_LOCATION = url;

@@ -92,6 +92,15 @@ public class TransferOfEntitlementTest {
     }
 
     @Test
+    public void shippedWsdlServesAPortPointedAtTheEndpointAddress() throws Exception {
+        TransferOfEntitlement port = new TransferOfEntitlement_Service().getTransferOfEntitlement();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address + "/toe");
+        port.getByTransfereeId(2003, found, status, note);
+        assertEquals(1002, found.value.getTransferOfEntitlement().get(0).getSponsorVaId());
+        assertEquals(1, found.value.getTransferOfEntitlement().size());
+    }
+
+    @Test
     public void faultsReachTheCaller() throws Exception {
         try {
             port("/toe").getByTransfereeId(0, found, status, note);
