@@ -19,15 +19,14 @@ public class TransferOfEntitlement_Service extends Service {
 	 * Left null if the URL cannot be built; the no-argument constructor then passes null.
 	 */
 	private final static URL TRANSFEROFENTITLEMENT_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(gov.va.vba.vadir.services.toe.TransferOfEntitlement_Service.class.getName());
+    private final static Logger logger = Logger.getLogger(TransferOfEntitlement_Service.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // The WSDL ships beside this class, so it resolves against the class file's own URL, in
             // the classes folder and in a jar alike (getResource(".") is null inside a jar).
-            baseUrl = gov.va.vba.vadir.services.toe.TransferOfEntitlement_Service.class.getResource("TransferOfEntitlement_Service.class");
+            URL baseUrl = TransferOfEntitlement_Service.class.getResource("TransferOfEntitlement_Service.class");
             url = new URL(baseUrl, "TransferOfEntitlement.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'TransferOfEntitlement.wsdl'");
